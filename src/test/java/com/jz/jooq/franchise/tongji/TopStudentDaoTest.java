@@ -1,5 +1,6 @@
 package com.jz.jooq.franchise.tongji;
 
+import static com.jz.jooq.franchise.tongji.FranchiseTongji.FRANCHISE_TONGJI;
 import static com.jz.jooq.franchise.tongji.tables.TopStudent.TOP_STUDENT;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -37,6 +38,7 @@ public class TopStudentDaoTest extends TongjiDatabase {
             new TopStudent("brand1", "s3", "school1", new BigDecimal("21000.00"), 1688169600000L),
             new TopStudent("brand2", "s4", "school3", new BigDecimal("99999.00"), 1688169600000L));
         assertEquals(3, dao.fetchByBrandId("brand1").size());
+        assertEquals(4, create.fetchCount(FRANCHISE_TONGJI.getTable("top_student")));
 
         assertEquals(Arrays.asList("s2", "s3", "s1"), create.selectFrom(TOP_STUDENT)
             .where(TOP_STUDENT.BRAND_ID.eq("brand1"))
