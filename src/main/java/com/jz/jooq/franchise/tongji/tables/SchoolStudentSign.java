@@ -34,9 +34,9 @@ public class SchoolStudentSign extends TableImpl<SchoolStudentSignRecord> {
     }
 
     /**
-     * 品牌
+     * 校区id
      */
-    public final TableField<SchoolStudentSignRecord, String> SCHOOL_ID = createField("school_id", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "品牌");
+    public final TableField<SchoolStudentSignRecord, String> SCHOOL_ID = createField("school_id", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "校区id");
 
     /**
      * 计算的天数 30 90 180 365

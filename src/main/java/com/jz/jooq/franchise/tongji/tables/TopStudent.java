@@ -55,9 +55,9 @@ public class TopStudent extends TableImpl<TopStudentRecord> {
     public final TableField<TopStudentRecord, BigDecimal> TOTAL_MONEY = createField("total_money", org.jooq.impl.SQLDataType.DECIMAL.precision(13, 2).nullable(false), this, "总金额");
 
     /**
-     * 在读时长天数
+     * 首次签约时间
      */
-    public final TableField<TopStudentRecord, Long> FIRST_CONTRACT_TIME = createField("first_contract_time", org.jooq.impl.SQLDataType.BIGINT.nullable(false), this, "在读时长天数");
+    public final TableField<TopStudentRecord, Long> FIRST_CONTRACT_TIME = createField("first_contract_time", org.jooq.impl.SQLDataType.BIGINT.nullable(false), this, "首次签约时间");
 
     /**
      * Create a <code>franchise_tongji.top_student</code> table reference

@@ -14,18 +14,18 @@ public class TomatoAmtBaseMonth implements Serializable {
     private String     schoolId;                    // 校区id
     private Integer    adviserNum;                  // 顾问数量
     private Integer    adviserCommunicateUser;      // 顾问沟通用户数
-    private BigDecimal adviserFirstMoney;           // 顾问首配带来的合同总额
-    private Integer    adviserFirstUser;            // 顾问首配应到数
-    private Integer    adviserVisitUser;            // 顾问首配实到数
-    private Integer    mentorNum;                   // 导师数量
-    private Integer    mentorReadingStu;            // 导师在读学生数
-    private BigDecimal mentorSecondMoney;           // 导师带来的合同总额
+    private BigDecimal adviserFirstMoney;           // 顾问新单金额
+    private Integer    adviserFirstUser;            // 顾问新单单数
+    private Integer    adviserVisitUser;            // 顾问到访人数
+    private Integer    mentorNum;                   // 班主任数
+    private Integer    mentorReadingStu;            // 班主任在读学员数
+    private BigDecimal mentorSecondMoney;           // 班主任续费金额
     private Integer    teacherNum;                  // 老师数量
     private Integer    teacherReadingStu;           // 老师在读学生数
-    private Integer    teacherClassNum;             // 老师授课数量
+    private Integer    teacherClassNum;             // 老师带班数
     private BigDecimal teacherConsumeMoney;         // 老师耗课金额
-    private Integer    teacherOfficalSignNum;       // 正课学生总签到次数
-    private Integer    teacherOfficalLessonNum;     // 正课学生总消耗课程数
+    private Integer    teacherOfficalSignNum;       // 老师班级正式课出席人次
+    private Integer    teacherOfficalLessonNum;     // 老师班级正式课课次
 
     public TomatoAmtBaseMonth() {}
 
